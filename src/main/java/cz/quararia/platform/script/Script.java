@@ -1,0 +1,4 @@
+package cz.quararia.platform.script;
+
+public interface Script {
+}
